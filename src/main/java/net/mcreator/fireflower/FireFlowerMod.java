@@ -8,6 +8,7 @@ import net.mcreator.fireflower.init.FireFlowerModEntities;
 import net.mcreator.fireflower.init.FireFlowerModItems;
 import net.mcreator.fireflower.init.FireFlowerModMobEffects;
 import net.mcreator.fireflower.init.FireFlowerModTabs;
+import net.mcreator.fireflower.network.FirekeyMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,6 +48,7 @@ public class FireFlowerMod {
 		FireFlowerModItems.REGISTRY.register(bus);
 		FireFlowerModEntities.REGISTRY.register(bus);
 		FireFlowerModMobEffects.REGISTRY.register(bus);
+		addNetworkMessage(FirekeyMessage.class, FirekeyMessage::buffer, FirekeyMessage::new, FirekeyMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,0 +1,10 @@
+package net.mcreator.fireflower.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FireMobEffect extends MobEffect {
+	public FireMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+	}
+}
