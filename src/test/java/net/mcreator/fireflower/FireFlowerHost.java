@@ -20,7 +20,7 @@ public class FireFlowerHost {
 	}
 
 	public static void press(int key) {
-		FireFlowerModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(key, 1));
+		FireFlowerModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(key, GLFW.GLFW_PRESS));
 	}
 
 	public static void main(String[] args) {

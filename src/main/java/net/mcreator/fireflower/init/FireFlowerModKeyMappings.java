@@ -36,8 +36,7 @@ public class FireFlowerModKeyMappings {
 			// only react while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (FIREKEY.getKey().m_84873_() == event.getKey()) {
-					// action 1 is a key press
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The press is sent to the server and also run locally with the same
 						// arguments, so both sides act on it.
 						FireFlowerMod.PACKET_HANDLER.sendToServer(new FirekeyMessage(0, 0));
